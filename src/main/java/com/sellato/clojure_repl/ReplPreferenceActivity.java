@@ -139,6 +139,10 @@ public class ReplPreferenceActivity extends PreferenceActivity
         private static final Var setTitle_int__var = Var.internPrivate("com.sellato.clojure_repl.ReplPreferenceActivity", "-setTitle-int");
         private static final Var sendBroadcast_Intent_String__var = Var.internPrivate("com.sellato.clojure_repl.ReplPreferenceActivity", "-sendBroadcast-Intent-String");
         private static final Var sendBroadcast_Intent__var = Var.internPrivate("com.sellato.clojure_repl.ReplPreferenceActivity", "-sendBroadcast-Intent");
+        /**
+         * The two enforceUriPermission overloads each get a Var whose name carries the parameter
+         * types. This lets one arity be overridden without touching the other.
+         */
         private static final Var enforceUriPermission_Uri_String_String_int_int_int_String__var = Var.internPrivate("com.sellato.clojure_repl.ReplPreferenceActivity", "-enforceUriPermission-Uri-String-String-int-int-int-String");
         private static final Var enforceUriPermission_Uri_int_int_int_String__var = Var.internPrivate("com.sellato.clojure_repl.ReplPreferenceActivity", "-enforceUriPermission-Uri-int-int-int-String");
         private static final Var setContentView_View_LayoutParams__var = Var.internPrivate("com.sellato.clojure_repl.ReplPreferenceActivity", "-setContentView-View-LayoutParams");
@@ -432,7 +436,6 @@ public class ReplPreferenceActivity extends PreferenceActivity
                 }
         }
 
-
     /*
      * Every override below first looks for a Clojure function in a Var of the namespace
      * com.sellato.clojure_repl.ReplPreferenceActivity, named after the method with a leading "-". If
@@ -466,10 +469,6 @@ public class ReplPreferenceActivity extends PreferenceActivity
     private static final Var dispatchTouchEvent__var = Var.internPrivate("com.sellato.clojure_repl.ReplPreferenceActivity", "-dispatchTouchEvent");
     private static final Var createPendingResult__var = Var.internPrivate("com.sellato.clojure_repl.ReplPreferenceActivity", "-createPendingResult");
     private static final Var getCacheDir__var = Var.internPrivate("com.sellato.clojure_repl.ReplPreferenceActivity", "-getCacheDir");
-    /**
-     * The two enforceUriPermission overloads each get a Var whose name carries the parameter
-     * types. This lets one arity be overridden without touching the other.
-     */
 
     @Override
     public Context createPackageContext(String packageName, int flags) throws PackageManager.NameNotFoundException {
@@ -1063,7 +1062,6 @@ public class ReplPreferenceActivity extends PreferenceActivity
             throw rethrow$(undeclared$);
         }
     }
-
 
     /*
      * Each overridden getter checks for a private Clojure var in the namespace
@@ -2126,7 +2124,6 @@ public class ReplPreferenceActivity extends PreferenceActivity
     }
 
 
-
     /*
      * Each callback overridden here looks up a Clojure Var named after the method with a leading dash,
      * in the namespace com.sellato.clojure_repl.ReplPreferenceActivity. If that Var holds a non-null
@@ -2625,7 +2622,6 @@ public class ReplPreferenceActivity extends PreferenceActivity
             throw rethrow$(undeclared);
         }
     }
-
 
     /*
      * Preference activity whose framework overrides forward each call to a bound Clojure var
