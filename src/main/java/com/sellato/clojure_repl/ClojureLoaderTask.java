@@ -32,7 +32,7 @@ public class ClojureLoaderTask
             Log.d(TAG, "Loaded Clojure in " + (endTime - startTime)
                 + " ms.");
 
-        } catch (ClassNotFoundException ex) {
+        } catch (ClassNotFoundException | LinkageError ex) {
             Log.e(TAG, "Clojure failed to load", ex);
             return Boolean.FALSE;
         }
