@@ -2,7 +2,6 @@ package com.sellato.clojure_repl;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -55,46 +54,45 @@ static public Keyword privateKeyword;
 public static void load() {
 try{
 ((IFn)(inNsVar.getRawRoot())).invoke(nsName);
-((IFn)(new repl_runner$loading__5310__auto____37())).invoke();
+new repl_runner$loading__5310__auto____37().invoke();
 Var var;
 // The transaction step is skipped only when the namespace being loaded is clojure.core itself.
-if(!(((Symbol)(nsName)).equals(clojureCoreSymbol)))
+if(!nsName.equals(clojureCoreSymbol))
  {
 LockingTransaction.runInTransaction(new repl_runner$fn__39());
 }
-((IFn)(new repl_runner$fn__42())).invoke();
-((IFn)(new repl_runner$fn__75())).invoke();
+new repl_runner$fn__42().invoke();
+new repl_runner$fn__75().invoke();
 // initial-state must get its root before the-repl, whose atom is built from this var's current
 // root value.
-var = (Var) initialStateVar;
+var = initialStateVar;
 // Metadata is set before each root is bound; initial-state, string->reader and with-repl-context
 // are marked private.
 var.setMeta((IPersistentMap)(initialStateMeta));
-// The REPL starts in the user namespace, which create-ns makes if absent; RT.intCast turns 1L into
-// the int 1.
+// The REPL starts in the user namespace, which create-ns makes if absent; RT.intCast turns oneLong
+// into the int 1.
 var.bindRoot(new Repl(((IFn)(createNsVar.getRawRoot())).invoke(userSymbol)
-                   , RT.intCast(1L)
+                   , RT.intCast(oneLong)
                    , null
                    , null
                    , null
                    , null));
-var = (Var) theReplVar;
+var = theReplVar;
 var.setMeta((IPersistentMap)(theReplMeta));
 // The atom holds the initial-state value at load time, so rebinding initial-state later does not
 // change it.
 var.bindRoot(((IFn)(atomVar.getRawRoot())).invoke(initialStateVar.getRawRoot()));
-var = (Var) resetVar;
+var = resetVar;
 var.setMeta((IPersistentMap)(resetMeta));
 var.bindRoot(new repl_runner$reset());
-var = (Var) stringToReaderVar;
+var = stringToReaderVar;
 var.setMeta((IPersistentMap)(stringToReaderMeta));
 var.bindRoot(new repl_runner$string__GT_reader());
-var = (Var) withReplContextVar;
+var = withReplContextVar;
 var.setMeta((IPersistentMap)(withReplContextMeta));
 var.bindRoot(new repl_runner$with_repl_context());
-((Var) withReplContextVar).setMacro();
-Object w = withReplContextVar;
-var = (Var) readEvalVar;
+withReplContextVar.setMacro();
+var = readEvalVar;
 var.setMeta((IPersistentMap)(readEvalMeta));
 var.bindRoot(new repl_runner$read_eval());
 }
@@ -106,48 +104,47 @@ throw rethrow(t);
 }
 
 public static void __init0(){
-	inNsVar = ((Var)(RT.var("clojure.core","in-ns")));
+	inNsVar = RT.var("clojure.core","in-ns");
 	// The namespace symbol carries the namespace doc string as metadata; in-ns receives this
 	// symbol in load().
-	nsName = ((AFn)(((IObj)(Symbol.intern((String)null,"com.sellato.clojure-repl.repl-runner"))).withMeta(((IPersistentMap)(RT.map(((Keyword)RT.keyword((String)null, "author")), "Alex Example", ((Keyword)RT.keyword((String)null, "doc")), "Core REPL functionality."))))));
-	clojureCoreSymbol = ((AFn)((Symbol.intern((String)null,"clojure.core"))));
-	initialStateVar = ((Var)(RT.var("com.sellato.clojure-repl.repl-runner","initial-state")));
-	fileKeyword = ((Keyword)RT.keyword((String)null,"file"));
-	columnKeyword = ((Keyword)RT.keyword((String)null,"column"));
+	nsName = (AFn) Symbol.intern(null,"com.sellato.clojure-repl.repl-runner").withMeta(RT.map(RT.keyword(null, "author"), "Alex Example", RT.keyword(null, "doc"), "Core REPL functionality."));
+	clojureCoreSymbol = Symbol.intern(null,"clojure.core");
+	initialStateVar = RT.var("com.sellato.clojure-repl.repl-runner","initial-state");
+	fileKeyword = RT.keyword(null,"file");
+	columnKeyword = RT.keyword(null,"column");
 	columnValue = 1;
-	lineKeyword = ((Keyword)RT.keyword((String)null,"line"));
+	lineKeyword = RT.keyword(null,"line");
 	initialStateLine = 21;
-	privateKeyword = ((Keyword)RT.keyword((String)null,"private"));
-	docKeyword = ((Keyword)RT.keyword((String)null,"doc"));
-	// The :line values here match the Line fields, giving each var its source position for error
-	// reports.
-	initialStateMeta = ((AFn)((RT.map(RT.keyword((String)null,"private"),Boolean.TRUE,RT.keyword((String)null,"file"),"com/sellato/clojure_repl/repl_runner.clj",RT.keyword((String)null,"column"),1,RT.keyword((String)null,"line"),21,RT.keyword((String)null,"doc"),"The initial REPL state."))));
-	createNsVar = ((Var)(RT.var("clojure.core","create-ns")));
-	userSymbol = ((AFn)((Symbol.intern((String)null,"user"))));
+	privateKeyword = RT.keyword(null,"private");
+	docKeyword = RT.keyword(null,"doc");
+	// The :line values are the Line fields, giving each var its source position for error reports.
+	initialStateMeta = (AFn) RT.map(privateKeyword,Boolean.TRUE,fileKeyword,"com/sellato/clojure_repl/repl_runner.clj",columnKeyword,columnValue,lineKeyword,initialStateLine,docKeyword,"The initial REPL state.");
+	createNsVar = RT.var("clojure.core","create-ns");
+	userSymbol = Symbol.intern(null,"user");
 	oneLong = 1L;
-	theReplVar = ((Var)(RT.var("com.sellato.clojure-repl.repl-runner","the-repl")));
+	theReplVar = RT.var("com.sellato.clojure-repl.repl-runner","the-repl");
 	theReplLine = 33;
-	theReplMeta = ((AFn)((RT.map(RT.keyword((String)null,"file"),"com/sellato/clojure_repl/repl_runner.clj",RT.keyword((String)null,"column"),1,RT.keyword((String)null,"line"),33,RT.keyword((String)null,"doc"),"The one true REPL."))));
-	atomVar = ((Var)(RT.var("clojure.core","atom")));
-	resetVar = ((Var)(RT.var("com.sellato.clojure-repl.repl-runner","reset")));
+	theReplMeta = (AFn) RT.map(fileKeyword,"com/sellato/clojure_repl/repl_runner.clj",columnKeyword,columnValue,lineKeyword,theReplLine,docKeyword,"The one true REPL.");
+	atomVar = RT.var("clojure.core","atom");
+	resetVar = RT.var("com.sellato.clojure-repl.repl-runner","reset");
 	resetLine = 37;
-	arglistsKeyword = ((Keyword)RT.keyword((String)null,"arglists"));
+	arglistsKeyword = RT.keyword(null,"arglists");
 	// One empty vector, so reset is documented as taking no arguments.
 	resetArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
-	resetMeta = ((AFn)((RT.map(RT.keyword((String)null,"file"),"com/sellato/clojure_repl/repl_runner.clj",RT.keyword((String)null,"column"),1,RT.keyword((String)null,"line"),37,RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector()})),RT.keyword((String)null,"doc"),"Resets the REPL to an inital state."))));
-	stringToReaderVar = ((Var)(RT.var("com.sellato.clojure-repl.repl-runner","string->reader")));
+	resetMeta = (AFn) RT.map(fileKeyword,"com/sellato/clojure_repl/repl_runner.clj",columnKeyword,columnValue,lineKeyword,resetLine,arglistsKeyword,resetArglists,docKeyword,"Resets the REPL to an inital state.");
+	stringToReaderVar = RT.var("com.sellato.clojure-repl.repl-runner","string->reader");
 	stringToReaderLine = 42;
-	stringToReaderArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null,"str"),Symbol.intern((String)null,"base"))}));
-	stringToReaderMeta = ((AFn)((RT.map(RT.keyword((String)null,"private"),Boolean.TRUE,RT.keyword((String)null,"file"),"com/sellato/clojure_repl/repl_runner.clj",RT.keyword((String)null,"column"),1,RT.keyword((String)null,"line"),42,RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null,"str"),Symbol.intern((String)null,"base"))})),RT.keyword((String)null,"doc"),"Converts a string to a reader suitable for (read)."))));
-	withReplContextVar = ((Var)(RT.var("com.sellato.clojure-repl.repl-runner","with-repl-context")));
+	stringToReaderArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"str"),Symbol.intern(null,"base"))}));
+	stringToReaderMeta = (AFn) RT.map(privateKeyword,Boolean.TRUE,fileKeyword,"com/sellato/clojure_repl/repl_runner.clj",columnKeyword,columnValue,lineKeyword,stringToReaderLine,arglistsKeyword,stringToReaderArglists,docKeyword,"Converts a string to a reader suitable for (read).");
+	withReplContextVar = RT.var("com.sellato.clojure-repl.repl-runner","with-repl-context");
 	withReplContextLine = 49;
 	// The & marks body as variadic after the single repl argument.
-	withReplContextArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null,"repl"),Symbol.intern((String)null,"&"),Symbol.intern((String)null,"body"))}));
-	withReplContextMeta = ((AFn)((RT.map(RT.keyword((String)null,"private"),Boolean.TRUE,RT.keyword((String)null,"file"),"com/sellato/clojure_repl/repl_runner.clj",RT.keyword((String)null,"column"),1,RT.keyword((String)null,"line"),49,RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null,"repl"),Symbol.intern((String)null,"&"),Symbol.intern((String)null,"body"))})),RT.keyword((String)null,"doc"),"Executes the given body within the REPL's context."))));
-	readEvalVar = ((Var)(RT.var("com.sellato.clojure-repl.repl-runner","read-eval")));
+	withReplContextArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"repl"),Symbol.intern(null,"&"),Symbol.intern(null,"body"))}));
+	withReplContextMeta = (AFn) RT.map(privateKeyword,Boolean.TRUE,fileKeyword,"com/sellato/clojure_repl/repl_runner.clj",columnKeyword,columnValue,lineKeyword,withReplContextLine,arglistsKeyword,withReplContextArglists,docKeyword,"Executes the given body within the REPL's context.");
+	readEvalVar = RT.var("com.sellato.clojure-repl.repl-runner","read-eval");
 	readEvalLine = 70;
-	readEvalArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null,"repl"),Symbol.intern((String)null,"string"))}));
-	readEvalMeta = ((AFn)((RT.map(RT.keyword((String)null,"file"),"com/sellato/clojure_repl/repl_runner.clj",RT.keyword((String)null,"column"),1,RT.keyword((String)null,"line"),70,RT.keyword((String)null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null,"repl"),Symbol.intern((String)null,"string"))})),RT.keyword((String)null,"doc"),"Uses the given REPL to reads and evaluate the given string."))));
+	readEvalArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null,"repl"),Symbol.intern(null,"string"))}));
+	readEvalMeta = (AFn) RT.map(fileKeyword,"com/sellato/clojure_repl/repl_runner.clj",columnKeyword,columnValue,lineKeyword,readEvalLine,arglistsKeyword,readEvalArglists,docKeyword,"Uses the given REPL to reads and evaluate the given string.");
 }
 
 // Rethrows any throwable without requiring it to be declared.
