@@ -2,7 +2,6 @@ package com.sellato.clojure_repl;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class AboutActivity__init {
     public static Var inNsVar = null;
@@ -45,14 +43,11 @@ public class AboutActivity__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new AboutActivity$loading__5310__auto____29())
-                .invoke();
+            new AboutActivity$loading__5310__auto____29().invoke();
             // The transaction runs for every namespace except clojure.core itself.
-            if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction
-                    .runInTransaction((Callable) new AboutActivity$fn__31());
+            if (!nsSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new AboutActivity$fn__31());
             }
-            Var onCreateVar = AboutActivity__init.onCreateVar;
             // Metadata is attached before the root is bound, so the var already carries it once it
             // holds the function.
             onCreateVar.setMeta((IPersistentMap) metadata);
@@ -63,33 +58,30 @@ public class AboutActivity__init {
     }
     
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) ((IObj) Symbol
-            .intern(null, "com.sellato.clojure_repl.AboutActivity"))
-            .withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"),
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = (AFn) Symbol
+            .intern(null, "com.sellato.clojure_repl.AboutActivity")
+            .withMeta(RT.map(RT.keyword(null, "doc"),
                 "The Clojure REPL about activity."));
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        onCreateVar = ((Var) (RT.var(
-            "com.sellato.clojure_repl.AboutActivity", "-onCreate")));
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        columnKeyword = (Keyword) RT.keyword(null, "column");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        onCreateVar = RT.var(
+            "com.sellato.clojure_repl.AboutActivity", "-onCreate");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         columnValue = 1;
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         lineValue = 8;
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         arglistsValue = PersistentList.create(Arrays.asList(new Object[] {
             RT.vector(Symbol.intern(null, "this"),
                 Symbol.intern(null, "bundle"))
          }));
         metadata =
-            (AFn) RT.map(RT.keyword(null, "file"),
+            (AFn) RT.map(fileKeyword,
                 "com/sellato/clojure_repl/AboutActivity.clj",
-                RT.keyword(null, "column"), 1,
-                RT.keyword(null, "line"), 8,
-                RT.keyword(null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[] { RT.vector(
-                    Symbol.intern(null, "this"),
-                    Symbol.intern(null, "bundle")) })));
+                columnKeyword, columnValue,
+                lineKeyword, lineValue,
+                arglistsKeyword, arglistsValue);
     }
     
     /**
