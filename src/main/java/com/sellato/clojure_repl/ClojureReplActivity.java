@@ -2376,7 +2376,7 @@ public class ClojureReplActivity extends Activity {
     {
         Object o = cloneVar.isBound() ? cloneVar.get() : null;
         if (o != null)
-            return (Object) ((IFn) o).invoke(this);
+            return ((IFn) o).invoke(this);
         else
             return super.clone();
     }
